@@ -1,0 +1,46 @@
+package com.taltanix.communication.service;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+
+@WebServiceClient(name = "BackendService", targetNamespace = "http://service.communication.taltanix.com", wsdlLocation = "file:/Users/devuser/development/project/workspace/TaltaNixTest/Service.wsdl")
+public class BackendService extends Service {
+
+    private static final URL BACKENDSERVICE_WSDL_LOCATION;
+    static {
+    	// If the URL cannot be parsed, the exception is only printed and the location stays null.
+    	// The no-argument constructor then passes that null on to Service.
+    	URL url = null;
+    	try {
+    		url = new URL("file:/Users/devuser/development/project/workspace/TaltaNixTest/Service.wsdl");
+    	}
+    	catch (MalformedURLException e) {
+    		e.printStackTrace();
+    	}
+    	BACKENDSERVICE_WSDL_LOCATION = url;
+    }
+
+    public BackendService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+    
+    public BackendService() {
+        super(BACKENDSERVICE_WSDL_LOCATION, new QName("http://service.communication.taltanix.com", "BackendService"));
+    }
+
+    /**
+     * @return returns BackendServicePortType
+     */
+    @WebEndpoint(name = "BackendServiceHttpSoap11Endpoint")
+    public BackendServicePortType getBackendServiceHttpSoap11Endpoint() {
+        // Every call asks the Service for a proxy of the SOAP 1.1 port. The QName must match the
+        // port name declared in the WSDL.
+        return super.getPort(new QName("http://service.communication.taltanix.com", "BackendServiceHttpSoap11Endpoint"), BackendServicePortType.class);
+    }
+
+}
