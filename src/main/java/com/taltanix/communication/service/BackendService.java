@@ -8,16 +8,17 @@ import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
-@WebServiceClient(name = "BackendService", targetNamespace = "http://service.communication.taltanix.com", wsdlLocation = "file:/Users/devuser/development/project/workspace/TaltaNixTest/Service.wsdl")
+@WebServiceClient(name = "BackendService", targetNamespace = "http://service.communication.taltanix.com", wsdlLocation = "Service.wsdl")
 public class BackendService extends Service {
 
     private static final URL BACKENDSERVICE_WSDL_LOCATION;
     static {
+    	// Service.wsdl ships beside this class file, in a folder or in a jar alike.
     	// If the URL cannot be parsed, the exception is only printed and the location stays null.
     	// The no-argument constructor then passes that null on to Service.
     	URL url = null;
     	try {
-    		url = new URL("file:/Users/devuser/development/project/workspace/TaltaNixTest/Service.wsdl");
+    		url = new URL(BackendService.class.getResource("BackendService.class"), "Service.wsdl");
     	}
     	catch (MalformedURLException e) {
     		e.printStackTrace();
