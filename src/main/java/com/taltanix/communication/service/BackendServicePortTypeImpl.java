@@ -1,8 +1,10 @@
 package com.taltanix.communication.service;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBElement;
 
 /**
  * Server-side class for the port type. The endpointInterface attribute makes JAX-WS take all its
@@ -11,8 +13,71 @@ import javax.jws.WebService;
 @WebService(serviceName = "BackendServicePortType", endpointInterface = "com.taltanix.communication.service.BackendServicePortType", name = "BackendServicePortTypeImpl")
 public class BackendServicePortTypeImpl implements BackendServicePortType {
 
+	/**
+	 * Stand-in for the banking server's scenario engine, which is not part of this code. Every item
+	 * of every sub-scenario changes every position of the task's portfolios (a SecurityItem only the
+	 * position with its client code) by the item's change, else the sub-scenario's defaultChange,
+	 * taken as a percentage of the position's nominal value when the sub-scenario is relative. The
+	 * changes add up by kind of item, and as a percentage of the positions' total value.
+	 */
 	public ScenarioManagerReplyAdapter calculateScenario(RequestTaskAdapter task, List<ScenarioManagerRequestAdapter> scenarioMgrRequestGroup) {
-		return null;
+		ObjectFactory factory = new ObjectFactory();
+		ScenarioManagerReplyAdapter reply = factory.createScenarioManagerReplyAdapter();
+		if (!scenarioMgrRequestGroup.isEmpty() && scenarioMgrRequestGroup.get(0).getPredefinedScenarioName() != null) {
+			reply.setPredefinedScenarioName(factory.createScenarioManagerReplyAdapterPredefinedScenarioName(scenarioMgrRequestGroup.get(0).getPredefinedScenarioName().getValue()));
+		}
+		List<PortfolioPositionRequestAdapter> positions = new ArrayList<PortfolioPositionRequestAdapter>();
+		double total = 0;
+		for (PortfolioRequestAdapter portfolio : task.getPortfolios()) {
+			for (PortfolioPositionRequestAdapter position : portfolio.getPositionsArray()) {
+				positions.add(position);
+				total += nominalValue(position);
+			}
+		}
+		for (ScenarioManagerRequestAdapter request : scenarioMgrRequestGroup) {
+			// All, Currency, Index, InterestRate, Security
+			double[] sums = new double[5];
+			for (SubScenarioRequestAdapter subScenario : request.getSubScenariosArray()) {
+				for (ScenarioItem item : subScenario.getScenarioItemArray()) {
+					double change = item.getChange() != null ? item.getChange() : subScenario.getDefaultChange() != null ? subScenario.getDefaultChange() : 0;
+					int kind = item instanceof CurrencyItem ? 1 : item instanceof IndexItem ? 2 : item instanceof InterestRateItem ? 3 : item instanceof SecurityItem ? 4 : 0;
+					String clientCode = kind == 4 ? valueOf(((SecurityItem) item).getClientCode()) : null;
+					for (PortfolioPositionRequestAdapter position : positions) {
+						if (kind == 4 && (clientCode == null || !clientCode.equals(valueOf(position.getClientCode())))) {
+							continue;
+						}
+						double amount = subScenario.isRelative() ? nominalValue(position) * change / 100 : change;
+						sums[0] += amount;
+						if (kind > 0) {
+							sums[kind] += amount;
+						}
+					}
+				}
+			}
+			ResultContainerBeanAdapter result = factory.createResultContainerBeanAdapter();
+			result.setPortfolioSimulatedChangeValuePBCAll(sums[0]);
+			result.setPortfolioSimulatedChangeValuePBCCurrency(sums[1]);
+			result.setPortfolioSimulatedChangeValuePBCIndex(sums[2]);
+			result.setPortfolioSimulatedChangeValuePBCInterestRate(sums[3]);
+			result.setPortfolioSimulatedChangeValuePBCSecurity(sums[4]);
+			if (total != 0) {
+				result.setPortfolioSimulatedChangePercentageAll(sums[0] / total * 100);
+				result.setPortfolioSimulatedChangePercentageCurrency(sums[1] / total * 100);
+				result.setPortfolioSimulatedChangePercentageIndex(sums[2] / total * 100);
+				result.setPortfolioSimulatedChangePercentageInterestRate(sums[3] / total * 100);
+				result.setPortfolioSimulatedChangePercentageSecurity(sums[4] / total * 100);
+			}
+			reply.getResultsArray().add(result);
+		}
+		return reply;
+	}
+
+	private static double nominalValue(PortfolioPositionRequestAdapter position) {
+		return position.getNominalValue() != null ? position.getNominalValue() : 0;
+	}
+
+	private static String valueOf(JAXBElement<String> element) {
+		return element != null ? element.getValue() : null;
 	}
 
 }
