@@ -47,7 +47,7 @@ public class CalculateScenarioExample {
         }
     }
 
-    private static PortfolioPositionRequestAdapter position(ObjectFactory factory, String clientCode, double nominalValue) {
+    static PortfolioPositionRequestAdapter position(ObjectFactory factory, String clientCode, double nominalValue) {
         PortfolioPositionRequestAdapter position = factory.createPortfolioPositionRequestAdapter();
         position.setClientCode(factory.createPortfolioPositionRequestAdapterClientCode(clientCode));
         position.setNominalValue(nominalValue);

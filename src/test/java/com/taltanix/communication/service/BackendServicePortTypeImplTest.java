@@ -1,5 +1,6 @@
 package com.taltanix.communication.service;
 
+import static com.taltanix.communication.service.CalculateScenarioExample.position;
 import static org.junit.Assert.assertEquals;
 
 import java.io.IOException;
@@ -81,13 +82,6 @@ public class BackendServicePortTypeImplTest {
         assertEquals(0.25, result.getPortfolioSimulatedChangePercentageIndex(), 1e-9);
         assertEquals(0.0, result.getPortfolioSimulatedChangePercentageInterestRate(), 1e-9);
         assertEquals(-2.5, result.getPortfolioSimulatedChangePercentageSecurity(), 1e-9);
-    }
-
-    private static PortfolioPositionRequestAdapter position(ObjectFactory factory, String clientCode, double nominalValue) {
-        PortfolioPositionRequestAdapter position = factory.createPortfolioPositionRequestAdapter();
-        position.setClientCode(factory.createPortfolioPositionRequestAdapterClientCode(clientCode));
-        position.setNominalValue(nominalValue);
-        return position;
     }
 
 }
