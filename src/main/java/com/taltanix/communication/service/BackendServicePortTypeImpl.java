@@ -1,6 +1,7 @@
 package com.taltanix.communication.service;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.jws.WebService;
@@ -10,7 +11,7 @@ import javax.xml.bind.JAXBElement;
  * Server-side class for the port type. The endpointInterface attribute makes JAX-WS take all its
  * mappings from that interface.
  */
-@WebService(serviceName = "BackendServicePortType", endpointInterface = "com.taltanix.communication.service.BackendServicePortType", name = "BackendServicePortTypeImpl")
+@WebService(serviceName = "BackendService", portName = "BackendServiceHttpSoap11Endpoint", targetNamespace = "http://service.communication.taltanix.com", endpointInterface = "com.taltanix.communication.service.BackendServicePortType", name = "BackendServicePortTypeImpl")
 public class BackendServicePortTypeImpl implements BackendServicePortType {
 
 	/**
@@ -23,22 +24,34 @@ public class BackendServicePortTypeImpl implements BackendServicePortType {
 	public ScenarioManagerReplyAdapter calculateScenario(RequestTaskAdapter task, List<ScenarioManagerRequestAdapter> scenarioMgrRequestGroup) {
 		ObjectFactory factory = new ObjectFactory();
 		ScenarioManagerReplyAdapter reply = factory.createScenarioManagerReplyAdapter();
-		if (!scenarioMgrRequestGroup.isEmpty() && scenarioMgrRequestGroup.get(0).getPredefinedScenarioName() != null) {
+		if (!scenarioMgrRequestGroup.isEmpty() && scenarioMgrRequestGroup.get(0) != null && scenarioMgrRequestGroup.get(0).getPredefinedScenarioName() != null) {
 			reply.setPredefinedScenarioName(factory.createScenarioManagerReplyAdapterPredefinedScenarioName(scenarioMgrRequestGroup.get(0).getPredefinedScenarioName().getValue()));
 		}
 		List<PortfolioPositionRequestAdapter> positions = new ArrayList<PortfolioPositionRequestAdapter>();
 		double total = 0;
-		for (PortfolioRequestAdapter portfolio : task.getPortfolios()) {
-			for (PortfolioPositionRequestAdapter position : portfolio.getPositionsArray()) {
+		// A nil task, portfolio, position, request, sub-scenario or item adds nothing; a nil request
+		// gets a nil result, so the results stay in step with the requests.
+		for (PortfolioRequestAdapter portfolio : task != null ? task.getPortfolios() : Collections.<PortfolioRequestAdapter>emptyList()) {
+			for (PortfolioPositionRequestAdapter position : portfolio != null ? portfolio.getPositionsArray() : Collections.<PortfolioPositionRequestAdapter>emptyList()) {
+				if (position == null) {
+					continue;
+				}
 				positions.add(position);
 				total += nominalValue(position);
 			}
 		}
 		for (ScenarioManagerRequestAdapter request : scenarioMgrRequestGroup) {
+			if (request == null) {
+				reply.getResultsArray().add(null);
+				continue;
+			}
 			// All, Currency, Index, InterestRate, Security
 			double[] sums = new double[5];
 			for (SubScenarioRequestAdapter subScenario : request.getSubScenariosArray()) {
-				for (ScenarioItem item : subScenario.getScenarioItemArray()) {
+				for (ScenarioItem item : subScenario != null ? subScenario.getScenarioItemArray() : Collections.<ScenarioItem>emptyList()) {
+					if (item == null) {
+						continue;
+					}
 					double change = item.getChange() != null ? item.getChange() : subScenario.getDefaultChange() != null ? subScenario.getDefaultChange() : 0;
 					int kind = item instanceof CurrencyItem ? 1 : item instanceof IndexItem ? 2 : item instanceof InterestRateItem ? 3 : item instanceof SecurityItem ? 4 : 0;
 					String clientCode = kind == 4 ? valueOf(((SecurityItem) item).getClientCode()) : null;

@@ -2,12 +2,16 @@ package com.taltanix.communication.service;
 
 import static com.taltanix.communication.service.CalculateScenarioExample.position;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.util.Arrays;
 import java.util.Collections;
 
+import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
 
@@ -82,6 +86,45 @@ public class BackendServicePortTypeImplTest {
         assertEquals(0.25, result.getPortfolioSimulatedChangePercentageIndex(), 1e-9);
         assertEquals(0.0, result.getPortfolioSimulatedChangePercentageInterestRate(), 1e-9);
         assertEquals(-2.5, result.getPortfolioSimulatedChangePercentageSecurity(), 1e-9);
+    }
+
+    @Test
+    public void clientBuiltFromThePublishedWsdlReachesTheServer() throws IOException {
+        ObjectFactory factory = new ObjectFactory();
+        BackendService service = new BackendService(new URL(address + "?wsdl"), new QName("http://service.communication.taltanix.com", "BackendService"));
+        ScenarioManagerReplyAdapter reply = service.getBackendServiceHttpSoap11Endpoint().calculateScenario(factory.createRequestTaskAdapter(), Collections.singletonList(factory.createScenarioManagerRequestAdapter()));
+
+        assertEquals(1, reply.getResultsArray().size());
+    }
+
+    @Test
+    public void nilEntriesAddNothingAndANilRequestGetsANilResult() {
+        ObjectFactory factory = new ObjectFactory();
+        PortfolioRequestAdapter portfolio = factory.createPortfolioRequestAdapter();
+        portfolio.getPositionsArray().add(null);
+        portfolio.getPositionsArray().add(position(factory, "SHARE-2", 3000.0));
+        RequestTaskAdapter task = factory.createRequestTaskAdapter();
+        task.getPortfolios().add(null);
+        task.getPortfolios().add(portfolio);
+        SubScenarioRequestAdapter subScenario = factory.createSubScenarioRequestAdapter();
+        subScenario.setType("Index");
+        subScenario.setDefaultChange(5.0);
+        subScenario.getScenarioItemArray().add(null);
+        subScenario.getScenarioItemArray().add(factory.createIndexItem());
+        ScenarioManagerRequestAdapter request = factory.createScenarioManagerRequestAdapter();
+        request.getSubScenariosArray().add(null);
+        request.getSubScenariosArray().add(subScenario);
+
+        BackendServicePortType port = new BackendService().getBackendServiceHttpSoap11Endpoint();
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, address);
+        ScenarioManagerReplyAdapter reply = port.calculateScenario(task, Arrays.asList(null, request));
+        ScenarioManagerReplyAdapter noTask = port.calculateScenario(null, Collections.singletonList(request));
+
+        assertEquals(2, reply.getResultsArray().size());
+        assertNull(reply.getResultsArray().get(0));
+        assertEquals(5.0, reply.getResultsArray().get(1).getPortfolioSimulatedChangeValuePBCIndex(), 1e-9);
+        assertEquals(0.0, noTask.getResultsArray().get(0).getPortfolioSimulatedChangeValuePBCAll(), 1e-9);
+        assertNull(noTask.getResultsArray().get(0).getPortfolioSimulatedChangePercentageAll());
     }
 
 }
