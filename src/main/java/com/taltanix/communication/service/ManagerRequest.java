@@ -55,7 +55,7 @@ public class ManagerRequest {
     public void setDate(JAXBElement<String> value) {
         // This stores the caller's wrapper by reference, so later changes to that wrapper show up
         // in this request. Passing null drops the element from the output.
-        this.date = ((JAXBElement<String>) value);
+        this.date = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class ManagerRequest {
      *
      */
     public void setHistoricDataEndDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.historicDataEndDate = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.historicDataEndDate = value;
     }
 
     /**
@@ -95,7 +95,7 @@ public class ManagerRequest {
      *
      */
     public void setHistoricDataStartDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.historicDataStartDate = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.historicDataStartDate = value;
     }
 
     /**

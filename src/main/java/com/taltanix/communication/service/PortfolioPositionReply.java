@@ -269,7 +269,7 @@ public class PortfolioPositionReply {
     public void setInstrumentReply(JAXBElement<InstrumentReply> value) {
         // This keeps the given wrapper by reference. Null removes the instrumentReply element from
         // the output.
-        this.instrumentReply = ((JAXBElement<InstrumentReply>) value);
+        this.instrumentReply = value;
     }
 
     /**
@@ -371,7 +371,7 @@ public class PortfolioPositionReply {
     public void setPortfolioName(JAXBElement<String> value) {
         // This keeps the given wrapper by reference. Null removes the portfolioName element from
         // the output.
-        this.portfolioName = ((JAXBElement<String>) value);
+        this.portfolioName = value;
     }
 
     /**

@@ -103,7 +103,7 @@ public class PortfolioPositionRequestAdapter {
      */
     public void setClientCode(JAXBElement<String> value) {
         // This stores the wrapper by reference. Null leaves clientCode out of the message.
-        this.clientCode = ((JAXBElement<String>) value);
+        this.clientCode = value;
     }
 
     /**
@@ -223,7 +223,7 @@ public class PortfolioPositionRequestAdapter {
      *
      */
     public void setPortfolioName(JAXBElement<String> value) {
-        this.portfolioName = ((JAXBElement<String>) value);
+        this.portfolioName = value;
     }
 
     /**

@@ -82,7 +82,7 @@ public class PortfolioRequestAdapter {
     public void setAllocationDefinition(JAXBElement<AllocationDefinition> value) {
         // This stores the given wrapper by reference. Null omits allocationDefinition from the
         // output.
-        this.allocationDefinition = ((JAXBElement<AllocationDefinition>) value);
+        this.allocationDefinition = value;
     }
 
     /**
@@ -102,7 +102,7 @@ public class PortfolioRequestAdapter {
      *
      */
     public void setBaseCurrencyISOCode(JAXBElement<String> value) {
-        this.baseCurrencyISOCode = ((JAXBElement<String>) value);
+        this.baseCurrencyISOCode = value;
     }
 
     /**
@@ -171,7 +171,7 @@ public class PortfolioRequestAdapter {
      *
      */
     public void setInvestmentProfile(JAXBElement<String> value) {
-        this.investmentProfile = ((JAXBElement<String>) value);
+        this.investmentProfile = value;
     }
 
     /**
@@ -191,7 +191,7 @@ public class PortfolioRequestAdapter {
      *
      */
     public void setPortfolioDate(JAXBElement<String> value) {
-        this.portfolioDate = ((JAXBElement<String>) value);
+        this.portfolioDate = value;
     }
 
     /**
@@ -211,7 +211,7 @@ public class PortfolioRequestAdapter {
      *
      */
     public void setPortfolioId(JAXBElement<String> value) {
-        this.portfolioId = ((JAXBElement<String>) value);
+        this.portfolioId = value;
     }
 
     /**
@@ -231,7 +231,7 @@ public class PortfolioRequestAdapter {
      *
      */
     public void setPortfolioType(JAXBElement<String> value) {
-        this.portfolioType = ((JAXBElement<String>) value);
+        this.portfolioType = value;
     }
 
     /**

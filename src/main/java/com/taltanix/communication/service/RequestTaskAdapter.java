@@ -77,7 +77,7 @@ public class RequestTaskAdapter {
     public void setClientAuthentification(JAXBElement<String> value) {
         // This stores the wrapper by reference. Null leaves clientAuthentification out of the
         // message.
-        this.clientAuthentification = ((JAXBElement<String>) value);
+        this.clientAuthentification = value;
     }
 
     /**
@@ -97,7 +97,7 @@ public class RequestTaskAdapter {
      *
      */
     public void setClientShortName(JAXBElement<String> value) {
-        this.clientShortName = ((JAXBElement<String>) value);
+        this.clientShortName = value;
     }
 
     /**
@@ -117,7 +117,7 @@ public class RequestTaskAdapter {
      *
      */
     public void setHistoricDataEndDate(JAXBElement<XMLGregorianCalendar> value) {
-        this.historicDataEndDate = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.historicDataEndDate = value;
     }
 
     /**
@@ -166,7 +166,7 @@ public class RequestTaskAdapter {
      *
      */
     public void setLanguage(JAXBElement<String> value) {
-        this.language = ((JAXBElement<String>) value);
+        this.language = value;
     }
 
     /**
@@ -215,7 +215,7 @@ public class RequestTaskAdapter {
      *
      */
     public void setRequester(JAXBElement<String> value) {
-        this.requester = ((JAXBElement<String>) value);
+        this.requester = value;
     }
 
     /**
@@ -236,7 +236,7 @@ public class RequestTaskAdapter {
      */
     public void setHistoricDataStartDate(JAXBElement<XMLGregorianCalendar> value) {
         // This stores the wrapper by reference. Null omits historicDataStartDate from the output.
-        this.historicDataStartDate = ((JAXBElement<XMLGregorianCalendar>) value);
+        this.historicDataStartDate = value;
     }
 
     /**
@@ -256,7 +256,7 @@ public class RequestTaskAdapter {
      *
      */
     public void setVersion(JAXBElement<String> value) {
-        this.version = ((JAXBElement<String>) value);
+        this.version = value;
     }
 
 }
